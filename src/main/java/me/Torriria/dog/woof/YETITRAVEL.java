@@ -71,6 +71,10 @@ public class YETITRAVEL extends JavaPlugin {
 		    	}
 		    	World w;
 		    	    w = Bukkit.getServer().getWorld(this.getConfig().getString("YSpawn.world"));
+		    	if (w == null) {
+		    		p.sendMessage(ChatColor.RED + "The Yeti cannot reach the spawn world");
+		    		return true;
+		    	}
 		    	double x = this.getConfig().getDouble("YSpawn.x");
 		    	double y = this.getConfig().getDouble("YSpawn.y");
 		    	double z = this.getConfig().getDouble("YSpawn.z");

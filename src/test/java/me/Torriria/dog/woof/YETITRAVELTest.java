@@ -8,4 +8,4 @@ System.setOut(new PrintStream(out,true,"UTF-8"));try{Bukkit.main(new String[]{di
 run("join Al w 1 2 3 yt.tp\njoin Bo n 4 5 6\nAl ytp Bo\nBo ytp Al\nAl ytp\nAl ytp Cy\nconsole ytp Al"));}
 @Test public void spawnAfterRestart()throws Exception{assertEquals("[Al] The Yeti does not sense a spawn is it set?\n[Bo] "+no+"[Bo] "+no+"[Al] The Yeti will now carry players to this spawn point\n",
 run("join Al w 1 2 3 yt.sspawn yt.spawn\njoin Bo w 0 0 0 yt.tp\nAl yspawn\nBo ysetspawn\nBo yspawn\nAl ysetspawn"));
-assertEquals("Al lands at w 1.0 2.0 3.0\n[Al] The Yeti has carried you to spawn!\n",run("join Al w 7 8 9 yt.spawn\nAl yspawn"));}}
+assertEquals("[Bo] The Yeti cannot reach the spawn world\nAl lands at w 1.0 2.0 3.0\n[Al] The Yeti has carried you to spawn!\n",run("join Bo n 0 0 0 yt.spawn\nBo yspawn\njoin Al w 7 8 9 yt.spawn\nAl yspawn"));}}
