@@ -69,8 +69,7 @@ public class YETITRAVEL extends JavaPlugin {
 		    		p.sendMessage(ChatColor.RED + "The Yeti does not sense a spawn is it set?");
 		    		return true;
 		    	}
-		    	World w;
-		    	    w = Bukkit.getServer().getWorld(this.getConfig().getString("YSpawn.world"));
+		    	World w = Bukkit.getServer().getWorld(this.getConfig().getString("YSpawn.world"));
 		    	if (w == null) {
 		    		p.sendMessage(ChatColor.RED + "The Yeti cannot reach the spawn world");
 		    		return true;
